@@ -14,7 +14,7 @@ public class pigsModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Every registered pig type shares one renderer class.
-        for (RegistryObject<EntityType<PigNumberedEntity>> pigEntity : pigsModEntities.PIG_ENTITIES.values()) {
+        for (RegistryObject<EntityType<PigNumberedEntity>> pigEntity : PigsModEntities.PIG_ENTITIES.values()) {
             // get() is only valid here because registration has already completed by the time this
             // event fires.
             event.registerEntityRenderer(pigEntity.get(), Pig3Renderer::new);

@@ -25,7 +25,7 @@ public class pigsModItems {
             
             // Reading this map forces the entity class's static block to run first, so the map is
             // filled before it is read.
-            RegistryObject<EntityType<PigNumberedEntity>> entityType = pigsModEntities.PIG_ENTITIES.get(pigNumber);
+            RegistryObject<EntityType<PigNumberedEntity>> entityType = PigsModEntities.PIG_ENTITIES.get(pigNumber);
             
             // The egg is handed the registry handle, not a resolved type, so it does not depend on
             // registration order.

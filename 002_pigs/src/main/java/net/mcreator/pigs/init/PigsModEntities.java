@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class pigsModEntities {
+public class PigsModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = 
         DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "pigs");
 
@@ -23,6 +23,8 @@ public class pigsModEntities {
      * iterate this map, so an entry missing here gets none of those.
      */
     public static final Map<Integer, RegistryObject<EntityType<PigNumberedEntity>>> PIG_ENTITIES = new HashMap<>();
+    public static final RegistryObject<EntityType<PigNumberedEntity>> BARRY = register("barry");
+    public static final RegistryObject<EntityType<PigNumberedEntity>> THEPIGKING = register("thepigking");
 
     // Static initializer to register entities when the class is initialized
     static {
@@ -34,7 +36,14 @@ public class pigsModEntities {
 
             // Registers 99,998 types named pig3 to pig100000. The supplier runs later when the
             // registry fires, not in this loop.
-            RegistryObject<EntityType<PigNumberedEntity>> pigEntity = REGISTRY.register(
+            RegistryObject<EntityType<PigNumberedEntity>> pigEntity = register(entityName);
+
+            PIG_ENTITIES.put(pigNumber, pigEntity);
+        }
+    }
+
+    private static RegistryObject<EntityType<PigNumberedEntity>> register(String entityName) {
+        return REGISTRY.register(
                 entityName, () -> 
             EntityType.Builder.<PigNumberedEntity>m_20704_(PigNumberedEntity::new, MobCategory.MONSTER)
                     .m_20699_(1f, 1f)
@@ -43,9 +52,6 @@ public class pigsModEntities {
                     .m_20717_(3)
                     .m_20712_(entityName)
         );
-
-            PIG_ENTITIES.put(pigNumber, pigEntity);
-        }
     }
 
     @SubscribeEvent
@@ -55,5 +61,7 @@ public class pigsModEntities {
             // a living entity.
             event.put(pigEntity.get(), PigNumberedEntity.createAttributes().m_22265_());
         }
+        event.put(BARRY.get(), PigNumberedEntity.createAttributes().m_22265_());
+        event.put(THEPIGKING.get(), PigNumberedEntity.createAttributes().m_22265_());
     }
 }

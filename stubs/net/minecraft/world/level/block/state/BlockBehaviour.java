@@ -1,0 +1,22 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+    public final Properties properties;
+
+    protected BlockBehaviour(Properties properties) { this.properties = properties; }
+    public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+
+    public static class Properties {
+        public SoundType sound = SoundType.STONE;
+        public float hardness, resistance;
+
+        public static Properties of() { return new Properties(); }
+        public Properties sound(SoundType sound) { this.sound = sound; return this; }
+        public Properties strength(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
+    }
+}

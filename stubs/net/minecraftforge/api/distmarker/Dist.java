@@ -1,0 +1,4 @@
+// Older loader stand-in.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT }

@@ -1,0 +1,12 @@
+// Loader stand-in.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+    Bus bus();
+    Dist[] value() default {};
+
+    enum Bus { MOD }
+}
