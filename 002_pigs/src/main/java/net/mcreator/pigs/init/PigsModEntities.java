@@ -30,15 +30,13 @@ public class PigsModEntities {
     static {
         // Creating pigs 3 to 100000
         for (int i = 3; i <= 100000; i++) {
-            // A per-iteration final copy is needed because the supplier lambda captures it.
-            final int pigNumber = i;
-            String entityName = "pig" + pigNumber;
+            String entityName = "pig" + i;
 
             // Registers 99,998 types named pig3 to pig100000. The supplier runs later when the
             // registry fires, not in this loop.
             RegistryObject<EntityType<PigNumberedEntity>> pigEntity = register(entityName);
 
-            PIG_ENTITIES.put(pigNumber, pigEntity);
+            PIG_ENTITIES.put(i, pigEntity);
         }
     }
 
